@@ -34,7 +34,7 @@ public class Portamonete {
         System.out.println("devo togliere il valore: " + val);
         float conto = 0;
         // toglie una moneta alla volta, partendo dal taglio più piccolo disponibile
-        for(int i = 0; i < 1000 && val > conto; i++){
+        for(int i = 0; i < 1000 && Math.round(val * 100) > Math.round(conto * 100); i++){
             for(int j = 0; j < monete.length; j++){
                 if(monete[j] != 0){
                     monete[j]--;

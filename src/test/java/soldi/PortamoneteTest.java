@@ -44,6 +44,9 @@ public class PortamoneteTest {
         Portamonete vuoto = new Portamonete(0, 0, 0, 0, 0, 0);
         vuoto.remove(0.5f);
         assertArrayEquals(new int[6], vuoto.monete);
+        Portamonete ramati = new Portamonete(100, 0, 0, 0, 0, 0);
+        ramati.remove(0.05f);
+        assertEquals(95, ramati.monete[0]);
     }
 
     @Test
