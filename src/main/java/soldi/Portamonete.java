@@ -38,7 +38,7 @@ public class Portamonete {
             for(int j = 0; j < monete.length; j++){
                 if(monete[j] != 0){
                     monete[j]--;
-                    conto+=(1*valori[j]);
+                    conto+=valori[j];
                     break;
                 }
             }
